@@ -1,0 +1,112 @@
+package com.info.mobil.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.google.android.material.bottomappbar.BottomAppBar;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.info.mobil.R;
+import com.todkars.shimmer.ShimmerRecyclerView;
+
+/**
+ * Holds the four id'd views of R.layout.activity_meslekyuksekokullari, each checked non-null in
+ * bind.
+ */
+public final class ActivityMeslekyuksekokullariBinding implements ViewBinding {
+  @NonNull
+  private final CoordinatorLayout rootView;
+
+  @NonNull
+  public final BottomAppBar bottomAppBar;
+
+  @NonNull
+  public final FloatingActionButton btnFetch;
+
+  @NonNull
+  public final ShimmerRecyclerView recycleRss;
+
+  @NonNull
+  public final TextView textView2;
+
+  private ActivityMeslekyuksekokullariBinding(@NonNull CoordinatorLayout rootView,
+      @NonNull BottomAppBar bottomAppBar, @NonNull FloatingActionButton btnFetch,
+      @NonNull ShimmerRecyclerView recycleRss, @NonNull TextView textView2) {
+    this.rootView = rootView;
+    this.bottomAppBar = bottomAppBar;
+    this.btnFetch = btnFetch;
+    this.recycleRss = recycleRss;
+    this.textView2 = textView2;
+  }
+
+  @Override
+  @NonNull
+  public CoordinatorLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityMeslekyuksekokullariBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityMeslekyuksekokullariBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The inflater never attaches, so bind always receives the inflated root rather than the
+    // parent. A true attachToParent needs a non-null parent.
+    View root = inflater.inflate(R.layout.activity_meslekyuksekokullari, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Stops at the first missing id in this order, and only that id is reported. rootView must be a
+   * CoordinatorLayout, or the final cast throws ClassCastException.
+   */
+  @NonNull
+  public static ActivityMeslekyuksekokullariBinding bind(@NonNull View rootView) {
+    // A missing view breaks out with its id kept for the error message.
+    int id;
+    missingId: {
+      id = R.id.bottom_app_bar;
+      BottomAppBar bottomAppBar = ViewBindings.findChildViewById(rootView, id);
+      if (bottomAppBar == null) {
+        break missingId;
+      }
+
+      id = R.id.btnFetch;
+      FloatingActionButton btnFetch = ViewBindings.findChildViewById(rootView, id);
+      if (btnFetch == null) {
+        break missingId;
+      }
+
+      id = R.id.recycle_rss;
+      ShimmerRecyclerView recycleRss = ViewBindings.findChildViewById(rootView, id);
+      if (recycleRss == null) {
+        break missingId;
+      }
+
+      id = R.id.textView2;
+      TextView textView2 = ViewBindings.findChildViewById(rootView, id);
+      if (textView2 == null) {
+        break missingId;
+      }
+
+      return new ActivityMeslekyuksekokullariBinding((CoordinatorLayout) rootView, bottomAppBar,
+          btnFetch, recycleRss, textView2);
+    }
+    // id still holds the failed lookup, giving a name such as com.info.mobil:id/recycle_rss.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

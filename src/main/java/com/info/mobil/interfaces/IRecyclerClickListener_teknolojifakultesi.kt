@@ -1,0 +1,8 @@
+package com.info.mobil.interfaces
+
+/**
+ * Single-method click callback receiving a non-null url.
+ */
+interface IRecyclerClickListener_teknolojifakultesi {
+    fun onItemClick(url: String)
+}
