@@ -44,7 +44,7 @@ class meslekyuksekokullari : AppCompatActivity(), IRecyclerClickListener_mesleky
         binding.recycleRss.layoutManager = LinearLayoutManager(this)
         binding.btnFetch.setOnClickListener{
             binding.recycleRss.showShimmer()
-            viewModel.getRssFeed()
+            viewModel.rssFeed
         }
     }
 

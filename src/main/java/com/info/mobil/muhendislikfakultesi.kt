@@ -44,7 +44,7 @@ class muhendislikfakultesi : AppCompatActivity(), IRecyclerClickListener_muhendi
         binding.recycleRss.layoutManager = LinearLayoutManager(this)
         binding.btnFetch.setOnClickListener{
             binding.recycleRss.showShimmer()
-            viewModel.getRssFeed()
+            viewModel.rssFeed
         }
     }
 

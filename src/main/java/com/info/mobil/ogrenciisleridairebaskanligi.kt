@@ -7,15 +7,12 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.info.mobil.adapter.MyAdapter_ogrenciisleri
-import com.info.mobil.databinding.ActivityAfyonmyoBinding
+import com.info.mobil.databinding.ActivityOgrenciisleridairebaskanligiBinding
 import com.info.mobil.interfaces.IRecyclerClickListener_ogrenciisleri
 import com.info.mobil.viewmodel.MainViewModel_ogrenciisleri
 
 class ogrenciisleridairebaskanligi : AppCompatActivity(), IRecyclerClickListener_ogrenciisleri {
-    /**
-     * This reuses the afyonmyo layout, which must provide recycleRss and btnFetch.
-     */
-    private lateinit var binding: ActivityAfyonmyoBinding
+    private lateinit var binding: ActivityOgrenciisleridairebaskanligiBinding
     private lateinit var viewModel: MainViewModel_ogrenciisleri
 
     /**
@@ -62,7 +59,7 @@ class ogrenciisleridairebaskanligi : AppCompatActivity(), IRecyclerClickListener
 
     private fun initBinding() {
 
-        binding = ActivityAfyonmyoBinding.inflate(layoutInflater)
+        binding = ActivityOgrenciisleridairebaskanligiBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
     }

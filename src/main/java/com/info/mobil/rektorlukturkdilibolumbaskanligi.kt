@@ -1,5 +1,6 @@
 package com.info.mobil
 
+import android.content.Intent
 import android.os.Bundle
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
@@ -49,7 +50,7 @@ class rektorlukturkdilibolumbaskanligi : AppCompatActivity(), IRecyclerClickList
         // The shimmer is hidden only when a feed arrives, so it is shown again for every fetch.
         binding.btnFetch.setOnClickListener {
             binding.recycleRss.showShimmer()
-            viewModel.getRssFeed()
+            viewModel.rssFeed
         }
     }
 
@@ -64,7 +65,10 @@ class rektorlukturkdilibolumbaskanligi : AppCompatActivity(), IRecyclerClickList
     }
 
     override fun onItemClick(url: String) {
-        TODO("Not yet implemented")
+        val intent = Intent(this, webview_duyurular::class.java).apply {
+            putExtra("url", url)
+        }
+        startActivity(intent)
     }
 
 

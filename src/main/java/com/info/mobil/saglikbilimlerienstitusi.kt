@@ -48,7 +48,7 @@ class saglikbilimlerienstitusi : AppCompatActivity(),IRecyclerClickListener_sagl
         // Shimmer is hidden only on a new feed, so each fetch shows it again.
         binding.btnFetch.setOnClickListener {
             binding.recycleRss.showShimmer()
-            viewModel.getRssFeed()
+            viewModel.rssFeed
         }
     }
 

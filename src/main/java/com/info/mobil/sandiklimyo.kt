@@ -9,13 +9,13 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.info.mobil.adapter.MyAdapter_sandiklimyo
 import com.info.mobil.databinding.ActivitySandiklimyoBinding
 import com.info.mobil.interfaces.IRecyclerClickListener_sandiklimyo
-import com.info.mobil.viewmodel.MainViewModel_bolvadinuygulamalibilimlerfakultesi
+import com.info.mobil.viewmodel.MainViewModel_sandiklimyo
 
 /**
  * Links tapped in the list come back through onItemClick and open in webview_duyurular.
  */
 class sandiklimyo : AppCompatActivity(), IRecyclerClickListener_sandiklimyo {
-    private lateinit var viewModel: MainViewModel_bolvadinuygulamalibilimlerfakultesi
+    private lateinit var viewModel: MainViewModel_sandiklimyo
     private lateinit var binding: ActivitySandiklimyoBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -60,7 +60,7 @@ class sandiklimyo : AppCompatActivity(), IRecyclerClickListener_sandiklimyo {
     }
 
     private fun initViewModel() {
-        viewModel = ViewModelProvider(this).get(MainViewModel_bolvadinuygulamalibilimlerfakultesi::class.java)
+        viewModel = ViewModelProvider(this).get(MainViewModel_sandiklimyo::class.java)
     }
 
     private fun initBinding() {

@@ -39,7 +39,7 @@ class sosyalbilimlerenstitusi : AppCompatActivity(), IRecyclerClickListener_sosy
             binding.recycleRss.adapter = adapter
             binding.recycleRss.hideShimmer()
         }
-        viewModel.error.observe(this) {
+        viewModel.getError().observe(this) {
             Toast.makeText(this, it, Toast.LENGTH_LONG).show()
         }
     }

@@ -9,11 +9,11 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.info.mobil.adapter.MyAdapter_teknolojifakultesi
 import com.info.mobil.databinding.ActivityTeknolojifakultesiBinding
 import com.info.mobil.interfaces.IRecyclerClickListener_teknolojifakultesi
-import com.info.mobil.viewmodel.MainViewModel_bolvadinuygulamalibilimlerfakultesi
+import com.info.mobil.viewmodel.MainViewModel_teknolojifakultesi
 
 class teknolojifakultesi : AppCompatActivity(), IRecyclerClickListener_teknolojifakultesi {
 
-    private lateinit var viewModel: MainViewModel_bolvadinuygulamalibilimlerfakultesi
+    private lateinit var viewModel: MainViewModel_teknolojifakultesi
     private lateinit var binding: ActivityTeknolojifakultesiBinding
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -55,7 +55,7 @@ class teknolojifakultesi : AppCompatActivity(), IRecyclerClickListener_teknoloji
 
     private fun initViewModel() {
         // ViewModelProvider(this) gives back the same instance after rotation.
-        viewModel = ViewModelProvider(this).get(MainViewModel_bolvadinuygulamalibilimlerfakultesi::class.java)
+        viewModel = ViewModelProvider(this).get(MainViewModel_teknolojifakultesi::class.java)
     }
 
     private fun initBinding() {

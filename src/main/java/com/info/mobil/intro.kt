@@ -1,7 +1,8 @@
+package com.info.mobil
+
 import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
-import com.info.mobil.MainActivity
 import com.info.mobil.databinding.ActivityIntroBinding
 
 class intro : AppCompatActivity() {

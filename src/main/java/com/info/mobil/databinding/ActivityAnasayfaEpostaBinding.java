@@ -1,0 +1,78 @@
+package com.info.mobil.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.info.mobil.R;
+
+/**
+ * Binding for activity_anasayfa_eposta.
+ */
+public final class ActivityAnasayfaEpostaBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final TextView textView2;
+
+  @NonNull
+  public final WebView webVieweposta;
+
+  private ActivityAnasayfaEpostaBinding(@NonNull ConstraintLayout rootView, @NonNull TextView textView2,
+      @NonNull WebView webVieweposta) {
+    this.rootView = rootView;
+    this.textView2 = textView2;
+    this.webVieweposta = webVieweposta;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityAnasayfaEpostaBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityAnasayfaEpostaBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_anasayfa_eposta, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityAnasayfaEpostaBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.textView2;
+      TextView textView2 = ViewBindings.findChildViewById(rootView, id);
+      if (textView2 == null) {
+        break missingId;
+      }
+
+      id = R.id.webVieweposta;
+      WebView webVieweposta = ViewBindings.findChildViewById(rootView, id);
+      if (webVieweposta == null) {
+        break missingId;
+      }
+      return new ActivityAnasayfaEpostaBinding((ConstraintLayout) rootView, textView2, webVieweposta);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

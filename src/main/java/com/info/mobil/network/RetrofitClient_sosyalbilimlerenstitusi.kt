@@ -1,0 +1,17 @@
+package com.info.mobil.network
+
+import retrofit2.Retrofit
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
+import retrofit2.converter.simplexml.SimpleXmlConverterFactory
+
+object RetrofitClient_sosyalbilimlerenstitusi {
+    private val retrofit: Retrofit? by lazy {
+        Retrofit.Builder()
+            .baseUrl(RetrofitClient.baseUrl + "sosyalbilimlerenstitusi/")
+            .addConverterFactory(SimpleXmlConverterFactory.create())
+            .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+            .build()
+    }
+
+    fun getInstance(): Retrofit? = retrofit
+}

@@ -1,0 +1,35 @@
+package com.info.mobil.repository
+
+import androidx.lifecycle.MutableLiveData
+import com.info.mobil.interfaces.IApiService_bim
+import com.info.mobil.model.RSS
+import com.info.mobil.network.RetrofitClient_bim
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.schedulers.Schedulers
+
+class MainRepository_bim {
+    private val apiService: IApiService_bim
+    private val rssMutableLiveDate = MutableLiveData<RSS>()
+    val error = MutableLiveData<String>()
+    private val compositeDisposable = CompositeDisposable()
+
+    init {
+        apiService = RetrofitClient_bim.instance!!.create(IApiService_bim::class.java)
+    }
+
+    /**
+     * Each call starts a new request and returns the same LiveData.
+     */
+    fun getRssMutableLiveData(): MutableLiveData<RSS> {
+        compositeDisposable.add(apiService.getFetchRSS()
+            .subscribeOn(Schedulers.newThread())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ rss -> rssMutableLiveDate.value = rss }, { throwable -> error.value = throwable.message }))
+        return rssMutableLiveDate
+    }
+
+    fun clear() {
+        compositeDisposable.clear()
+    }
+}

@@ -1,0 +1,24 @@
+package com.info.mobil.viewmodel
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.ViewModel
+import com.info.mobil.model.RSS
+import com.info.mobil.repository.MainRepository_muhendislikfakultesi
+
+class MainViewModel_muhendislikfakultesi : ViewModel() {
+    private val repository = MainRepository_muhendislikfakultesi()
+
+    /**
+     * Every read starts a new request; the result arrives in the same LiveData.
+     */
+    val rssFeed: LiveData<RSS>
+        get() = repository.getRssMutableLiveData()
+
+    val error: LiveData<String>
+        get() = repository.error
+
+    override fun onCleared() {
+        super.onCleared()
+        repository.clear()
+    }
+}
