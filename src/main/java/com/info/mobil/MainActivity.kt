@@ -219,7 +219,7 @@ class MainActivity : AppCompatActivity(), IRecyclerClickListener {
 
     private fun initObserve() {
 
-        // The shimmer is hidden only by an rssFeed emission.
+        // The shimmer is hidden by an rssFeed or error emission.
         binding.recycleRss.showShimmer()
         // The !! throws if the feed has no channel, and null items leave the adapter null.
         viewModel.rssFeed.observe(this) { rss ->
@@ -229,6 +229,7 @@ class MainActivity : AppCompatActivity(), IRecyclerClickListener {
 
         viewModel.error.observe(this) {
             Toast.makeText(this, it, Toast.LENGTH_LONG).show()
+            binding.recycleRss.hideShimmer()
         }
     }
 
@@ -237,7 +238,7 @@ class MainActivity : AppCompatActivity(), IRecyclerClickListener {
         binding.recycleRss.layoutManager = LinearLayoutManager(this)
 
         binding.btnFetch.setOnClickListener {
-            // The shimmer shows again until rssFeed emits.
+            // The shimmer shows again until rssFeed or error emits.
             binding.recycleRss.showShimmer()
             viewModel.rssFeed
         }

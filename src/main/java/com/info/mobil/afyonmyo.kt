@@ -36,6 +36,7 @@ class afyonmyo : AppCompatActivity(), IRecyclerClickListener_afyonmyo {
         })
         viewModel.error.observe(this, Observer {message->
             Toast.makeText(this,message, Toast.LENGTH_LONG).show()
+            binding.recycleRss.hideShimmer()
         })
     }
 

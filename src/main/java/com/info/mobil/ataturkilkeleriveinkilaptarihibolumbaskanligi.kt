@@ -33,8 +33,7 @@ class ataturkilkeleriveinkilaptarihibolumbaskanligi : AppCompatActivity(), IRecy
     }
 
     private fun initObserve() {
-        // The shimmer is shown before subscribing and is hidden only when a feed arrives, not on
-        // error.
+        // The shimmer is shown before subscribing and is hidden when a feed or an error arrives.
         binding.recycleRss.showShimmer()
         viewModel.rssFeed.observe(this){
 
@@ -50,6 +49,7 @@ class ataturkilkeleriveinkilaptarihibolumbaskanligi : AppCompatActivity(), IRecy
         }
         viewModel.error.observe(this){
             Toast.makeText(this,it,Toast.LENGTH_LONG).show()
+            binding.recycleRss.hideShimmer()
 
         }
     }

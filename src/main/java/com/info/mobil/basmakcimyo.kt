@@ -33,7 +33,7 @@ class basmakcimyo : AppCompatActivity(), IRecyclerClickListener_basmakcimyo {
     }
 
     private fun initObserve() {
-        // The shimmer is hidden only when a feed arrives; errors just show a toast.
+        // The shimmer is hidden when a feed arrives; errors also show a toast.
         binding.recycleRss.showShimmer()
         viewModel.rssFeed.observe(this){
 
@@ -48,6 +48,7 @@ class basmakcimyo : AppCompatActivity(), IRecyclerClickListener_basmakcimyo {
         }
         viewModel.error.observe(this){
             Toast.makeText(this,it,Toast.LENGTH_LONG).show()
+            binding.recycleRss.hideShimmer()
 
         }
     }

@@ -28,8 +28,7 @@ class bayatmyo : AppCompatActivity(), IRecyclerClickListener_bayatmyo {
     }
 
     private fun initObserve() {
-        // Shimmer runs until the first feed arrives. Only the feed observer hides it, so after an
-        // error it keeps running.
+        // Shimmer runs until the first feed or error arrives; either observer hides it.
         binding.recycleRss.showShimmer()
         viewModel.rssFeed.observe(this, { rss ->
             // No items leaves the list without an adapter
@@ -39,6 +38,7 @@ class bayatmyo : AppCompatActivity(), IRecyclerClickListener_bayatmyo {
 
         viewModel.error.observe(this, {
             Toast.makeText(this,it,Toast.LENGTH_LONG).show()
+            binding.recycleRss.hideShimmer()
         })
     }
 

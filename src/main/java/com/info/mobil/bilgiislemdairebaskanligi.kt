@@ -25,8 +25,7 @@ class bilgiislemdairebaskanligi : AppCompatActivity(), IRecyclerClickListener_bi
         initObserve()
     }
     private fun initObserve() {
-        // Shimmer shows until a feed arrives. Only the feed observer hides it, so an error leaves
-        // it running.
+        // Shimmer shows until a feed or an error arrives; either observer hides it.
         binding.recycleRss.showShimmer()
         viewModel.rssFeed.observe(this, { rss ->
             // No items leaves the list without an adapter
@@ -35,6 +34,7 @@ class bilgiislemdairebaskanligi : AppCompatActivity(), IRecyclerClickListener_bi
         })
         viewModel.error.observe(this, {
             Toast.makeText(this,it,Toast.LENGTH_LONG).show()
+            binding.recycleRss.hideShimmer()
         })
     }
     private fun initViews() {

@@ -31,8 +31,8 @@ class bilimselarastirmaprojelerikoordinasyonbirimi : AppCompatActivity(),
     private fun initObserve() {
         binding.recycleRss.showShimmer()
         // With this activity as owner, updates arrive only while it is started and stop on
-        // destroy. The shimmer stays until a feed arrives. If items is null, the adapter becomes
-        // null and the list shows nothing.
+        // destroy. The shimmer stays until a feed or error arrives. If items is null, the adapter
+        // becomes null and the list shows nothing.
         viewModel.rssFeed.observe(this) { rss ->
             binding.recycleRss.adapter = rss.channel!!.items?.let {
                 MyAdapter_bilimselarastirmaprojelerikoordinasyonbirimi(
@@ -45,13 +45,14 @@ class bilimselarastirmaprojelerikoordinasyonbirimi : AppCompatActivity(),
 
         viewModel.error.observe(this) { error ->
             Toast.makeText(this, error, Toast.LENGTH_LONG).show()
+            binding.recycleRss.hideShimmer()
         }
     }
 
     private fun initViews() {
         binding.recycleRss.setHasFixedSize(true)
         binding.recycleRss.layoutManager = LinearLayoutManager(this)
-        // The shimmer is hidden only when rssFeed next emits.
+        // The shimmer is hidden when rssFeed or error next emits.
         binding.btnFetch.setOnClickListener { binding.recycleRss.showShimmer();viewModel.rssFeed }
 
     }

@@ -30,7 +30,7 @@ class bolvadinmyo : AppCompatActivity(), IRecyclerClickListener_bolvadinmyo {
 
     // Observe işlemleri
     private fun initObserve() {
-        // The shimmer stays on until the first feed value arrives; an error alone never hides it.
+        // The shimmer stays on until the first feed value or error arrives.
         binding.recycleRss.showShimmer()
 
         viewModel.rssFeed.observe(this) {
@@ -45,6 +45,7 @@ class bolvadinmyo : AppCompatActivity(), IRecyclerClickListener_bolvadinmyo {
 
         viewModel.error.observe(this) {
             Toast.makeText(this, it, Toast.LENGTH_LONG).show()
+            binding.recycleRss.hideShimmer()
         }
     }
 

@@ -30,8 +30,7 @@ class bolvadinuygulamalibilimlerfakultesi : AppCompatActivity(), IRecyclerClickL
 
     // Observe işlemleri
     private fun initObserve() {
-        // The shimmer is only hidden by a feed value; an error shows a Toast but leaves the
-        // shimmer running.
+        // The shimmer is hidden by a feed value or by an error, which also shows a Toast.
         binding.recycleRss.showShimmer()
 
         viewModel.rssFeed.observe(this) {
@@ -46,6 +45,7 @@ class bolvadinuygulamalibilimlerfakultesi : AppCompatActivity(), IRecyclerClickL
 
         viewModel.error.observe(this) {
             Toast.makeText(this, it, Toast.LENGTH_LONG).show()
+            binding.recycleRss.hideShimmer()
         }
     }
 

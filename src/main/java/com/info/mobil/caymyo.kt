@@ -27,7 +27,8 @@ class caymyo : AppCompatActivity(), IRecyclerClickListener_caymyo {
 
     //Initialize observer to use LiveData
     private fun initObserve() {
-        // The placeholder stays visible until the first feed value reaches the observer below.
+        // The placeholder stays visible until the first feed value or error reaches the observers
+        // below.
         binding.recycleRss.showShimmer()
         // Bound to this activity's lifecycle, so values arrive only while it is started and stop
         // once it is destroyed.
@@ -42,6 +43,7 @@ class caymyo : AppCompatActivity(), IRecyclerClickListener_caymyo {
 
         viewModel.error.observe(this, Observer { error ->
             Toast.makeText(this, error, Toast.LENGTH_LONG).show()
+            binding.recycleRss.hideShimmer()
         })
     }
 

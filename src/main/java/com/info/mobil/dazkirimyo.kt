@@ -26,7 +26,7 @@ class dazkirimyo : AppCompatActivity(), IRecyclerClickListener_dazkirimyo {
 
     //Initialize observer to use LiveData
     private fun initObserve() {
-        // Shown before observing so the list has a placeholder until the feed arrives.
+        // Shown before observing so the list has a placeholder until the feed or an error arrives.
         binding.recycleRss.showShimmer()
         // The observer is removed automatically when this activity is destroyed.
         viewModel.rssFeed.observe(this, Observer { rssfeed ->
@@ -39,6 +39,7 @@ class dazkirimyo : AppCompatActivity(), IRecyclerClickListener_dazkirimyo {
 
         viewModel.error.observe(this, Observer { error ->
             Toast.makeText(this, error, Toast.LENGTH_LONG).show()
+            binding.recycleRss.hideShimmer()
         })
     }
 

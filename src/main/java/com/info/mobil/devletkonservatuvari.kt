@@ -39,7 +39,7 @@ class devletkonservatuvari : AppCompatActivity(),
                     this
                 ) else null
             binding.recycleRss.adapter = adapter
-            // The shimmer started above stays on until a feed reaches this observer.
+            // The shimmer started above stays on until a feed or an error reaches an observer.
             binding.recycleRss.hideShimmer()
         }
         viewModel.getError().observe(this) { s ->
@@ -48,6 +48,7 @@ class devletkonservatuvari : AppCompatActivity(),
                 s,
                 Toast.LENGTH_LONG
             ).show()
+            binding.recycleRss.hideShimmer()
         }
     }
 

@@ -38,7 +38,7 @@ class dinarmyo : AppCompatActivity(), IRecyclerClickListener_dinarmyo {
                     this
                 ) else null
             binding.recycleRss.adapter = adapter
-            // The shimmer shown before observing stays on until a feed is delivered here.
+            // The shimmer shown before observing stays on until a feed or an error is delivered.
             binding.recycleRss.hideShimmer()
         }
         viewModel.getError().observe(this) { s ->
@@ -47,6 +47,7 @@ class dinarmyo : AppCompatActivity(), IRecyclerClickListener_dinarmyo {
                 s,
                 Toast.LENGTH_LONG
             ).show()
+            binding.recycleRss.hideShimmer()
         }
     }
 

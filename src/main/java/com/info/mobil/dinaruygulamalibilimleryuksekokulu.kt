@@ -31,8 +31,8 @@ class dinaruygulamalibilimleryuksekokulu : AppCompatActivity(), IRecyclerClickLi
     }
 
     private fun initObserve() {
-        // The shimmer runs until a feed value arrives. LiveData replays a value it already holds
-        // on observe, so it can hide at once.
+        // The shimmer runs until a feed value or an error arrives. LiveData replays a value it
+        // already holds on observe, so it can hide at once.
         binding.recycleRss.showShimmer()
         viewModel.rssFeed.observe(this, Observer {rss->
 
@@ -45,6 +45,7 @@ class dinaruygulamalibilimleryuksekokulu : AppCompatActivity(), IRecyclerClickLi
 
         viewModel.error.observe(this, Observer {
             Toast.makeText(this,it,Toast.LENGTH_LONG).show()
+            binding.recycleRss.hideShimmer()
         })
     }
 

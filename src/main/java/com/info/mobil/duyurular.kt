@@ -43,6 +43,7 @@ class duyurular : AppCompatActivity(), IRecyclerClickListener {
 
         viewModel.error.observe(this, Observer {
             Toast.makeText(this,it,Toast.LENGTH_LONG).show()
+            binding.recycleRss.hideShimmer()
         })
     }
 

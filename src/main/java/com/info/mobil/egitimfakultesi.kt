@@ -37,6 +37,7 @@ class egitimfakultesi : AppCompatActivity(), IRecyclerClickListener_egitimfakult
         }
         viewModel.error.observe(this) { error ->
             Toast.makeText(this, error, Toast.LENGTH_LONG).show()
+            binding.recycleRss.hideShimmer()
         }
     }
 

@@ -37,6 +37,7 @@ class emirdagmyo : AppCompatActivity(), IRecyclerClickListener_emirdagmyo {
         }
         viewModel.error.observe(this) { error ->
             Toast.makeText(this, error, Toast.LENGTH_LONG).show()
+            binding.recycleRss.hideShimmer()
         }
     }
 

@@ -40,6 +40,7 @@ class enformatikbolumbaskanligi : AppCompatActivity(), IRecyclerClickListener_en
         }
         this.viewModel.error.observe(this) {
             Toast.makeText(this, it, Toast.LENGTH_LONG).show()
+            this.binding.recycleRss.hideShimmer()
         }
     }
 

@@ -40,6 +40,7 @@ class farabidegisimprogrami : AppCompatActivity(), IRecyclerClickListener_farabi
         }
         this.viewModel.error.observe(this) {
             Toast.makeText(this, it, Toast.LENGTH_LONG).show()
+            this.binding.recycleRss.hideShimmer()
         }
     }
 

@@ -39,12 +39,13 @@ class fenbilimlerienstitusi : AppCompatActivity() , IRecyclerClickListener_fenbi
                         this
                     )
                 }
-            // The shimmer shown above stays until the first feed arrives.
+            // The shimmer shown above stays until the first feed or error arrives.
             binding.recycleRss.hideShimmer()
         }
 
         viewModel.error.observe(this) {
             Toast.makeText(this, it, Toast.LENGTH_LONG).show()
+            binding.recycleRss.hideShimmer()
         }
     }
 

@@ -30,7 +30,8 @@ class guzelsanatlarfakultesi : AppCompatActivity(), IRecyclerClickListener_guzel
     }
 
     private fun initObserve() {
-        // The placeholder stays visible until the first feed emission reaches the observer below.
+        // The placeholder stays visible until the first feed or error emission reaches the
+        // observers below.
         binding.recycleRss.showShimmer()
         // Using this activity as the owner ties the subscription to its lifecycle, so no updates
         // arrive after it is destroyed.
@@ -43,6 +44,7 @@ class guzelsanatlarfakultesi : AppCompatActivity(), IRecyclerClickListener_guzel
 
         viewModel.getError().observe(this, Observer {
             Toast.makeText(this, it, Toast.LENGTH_LONG).show()
+            binding.recycleRss.hideShimmer()
         })
     }
 

@@ -40,6 +40,7 @@ class hukukfakultesi : AppCompatActivity(), IRecyclerClickListener_hukukfakultes
 
         viewModel.getError().observe(this, Observer {
             Toast.makeText(this, it, Toast.LENGTH_LONG).show()
+            binding.recycleRss.hideShimmer()
         })
     }
 
@@ -51,7 +52,8 @@ class hukukfakultesi : AppCompatActivity(), IRecyclerClickListener_hukukfakultes
         binding.recycleRss.layoutManager = LinearLayoutManager(this)
 
         binding.btnFetch.setOnClickListener {
-            // The shimmer shows again, and the feed observer hides it once a new feed is emitted.
+            // The shimmer shows again, and the observers hide it once a new feed or error is
+            // emitted.
             binding.recycleRss.showShimmer()
             viewModel.getRssFeed()
         }

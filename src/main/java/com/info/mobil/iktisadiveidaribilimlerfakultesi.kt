@@ -36,6 +36,7 @@ class iktisadiveidaribilimlerfakultesi : AppCompatActivity(), IRecyclerClickList
 
         viewModel.error.observe(this, { error ->
             Toast.makeText(this, error, Toast.LENGTH_LONG).show()
+            binding.recycleRss.hideShimmer()
         })
     }
 

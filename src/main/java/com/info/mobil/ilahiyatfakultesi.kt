@@ -36,6 +36,7 @@ class ilahiyatfakultesi : AppCompatActivity(), IRecyclerClickListener_ilahiyatfa
 
         viewModel.error.observe(this, { error ->
             Toast.makeText(this, error, Toast.LENGTH_LONG).show()
+            binding.recycleRss.hideShimmer()
         })
     }
 

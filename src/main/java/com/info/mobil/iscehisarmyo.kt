@@ -27,8 +27,7 @@ class iscehisarmyo : AppCompatActivity(), IRecyclerClickListener_iscehisarmyo {
     }
 
     private fun initObserve() {
-        // The shimmer stays until the first rssFeed value arrives; an error alone does not hide
-        // it.
+        // The shimmer stays until the first rssFeed value or error arrives.
         binding.recycleRss.showShimmer()
         viewModel.rssFeed.observe(this) { rss ->
             binding.recycleRss.setAdapter(rss.channel!!.items?.let { MyAdapter_iscehisarmyo(it, this) })
@@ -36,6 +35,7 @@ class iscehisarmyo : AppCompatActivity(), IRecyclerClickListener_iscehisarmyo {
         }
         viewModel.error.observe(this) { error ->
             Toast.makeText(this, error, Toast.LENGTH_LONG).show()
+            binding.recycleRss.hideShimmer()
         }
     }
 

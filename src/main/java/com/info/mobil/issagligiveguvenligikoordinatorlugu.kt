@@ -35,6 +35,7 @@ class issagligiveguvenligikoordinatorlugu : AppCompatActivity(), IRecyclerClickL
         // Each error value that is posted shows its own long toast.
         viewModel.error.observe(this) { error ->
             Toast.makeText(this, error, Toast.LENGTH_LONG).show()
+            binding.recycleRss.hideShimmer()
         }
     }
 

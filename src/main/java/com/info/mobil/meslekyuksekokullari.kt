@@ -36,6 +36,7 @@ class meslekyuksekokullari : AppCompatActivity(), IRecyclerClickListener_mesleky
         }
         viewModel.error.observe(this@meslekyuksekokullari){error->
             Toast.makeText(this@meslekyuksekokullari,error,Toast.LENGTH_LONG).show()
+            binding.recycleRss.hideShimmer()
         }
     }
 

@@ -36,6 +36,7 @@ class muhendislikfakultesi : AppCompatActivity(), IRecyclerClickListener_muhendi
         }
         viewModel.error.observe(this@muhendislikfakultesi){error->
             Toast.makeText(this@muhendislikfakultesi,error,Toast.LENGTH_LONG).show()
+            binding.recycleRss.hideShimmer()
         }
     }
 

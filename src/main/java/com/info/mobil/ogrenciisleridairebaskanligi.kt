@@ -28,7 +28,7 @@ class ogrenciisleridairebaskanligi : AppCompatActivity(), IRecyclerClickListener
     }
 
     private fun initObserve() {
-        // The shimmer is hidden only when a feed arrives; an error leaves it showing.
+        // The shimmer is hidden when a feed or an error arrives.
         binding.recycleRss.showShimmer()
 
         viewModel.rssFeed.observe(this) { rss ->
@@ -38,6 +38,7 @@ class ogrenciisleridairebaskanligi : AppCompatActivity(), IRecyclerClickListener
 
         viewModel.error.observe(this) { error ->
             Toast.makeText(this, error, Toast.LENGTH_LONG).show()
+            binding.recycleRss.hideShimmer()
         }
     }
 

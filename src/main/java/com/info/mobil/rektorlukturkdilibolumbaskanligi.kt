@@ -40,6 +40,7 @@ class rektorlukturkdilibolumbaskanligi : AppCompatActivity(), IRecyclerClickList
 
         viewModel.error.observe(this) { error ->
             Toast.makeText(this, error, Toast.LENGTH_LONG).show()
+            binding.recycleRss.hideShimmer()
 
         }
     }
@@ -47,7 +48,8 @@ class rektorlukturkdilibolumbaskanligi : AppCompatActivity(), IRecyclerClickList
     private fun initViews() {
         binding.recycleRss.setHasFixedSize(true)
         binding.recycleRss.layoutManager = LinearLayoutManager(this)
-        // The shimmer is hidden only when a feed arrives, so it is shown again for every fetch.
+        // The shimmer is hidden when a feed or an error arrives, so it is shown again for every
+        // fetch.
         binding.btnFetch.setOnClickListener {
             binding.recycleRss.showShimmer()
             viewModel.rssFeed

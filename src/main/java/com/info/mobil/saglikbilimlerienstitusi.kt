@@ -38,6 +38,7 @@ class saglikbilimlerienstitusi : AppCompatActivity(),IRecyclerClickListener_sagl
         }
         viewModel.error.observe(this){
                 error-> Toast.makeText(this, error, Toast.LENGTH_LONG).show()
+                binding.recycleRss.hideShimmer()
 
         }
 
@@ -45,7 +46,7 @@ class saglikbilimlerienstitusi : AppCompatActivity(),IRecyclerClickListener_sagl
     private fun initViews(){
         binding.recycleRss.setHasFixedSize(true)
         binding.recycleRss.layoutManager= LinearLayoutManager(this)
-        // Shimmer is hidden only on a new feed, so each fetch shows it again.
+        // Shimmer is hidden on a new feed or error, so each fetch shows it again.
         binding.btnFetch.setOnClickListener {
             binding.recycleRss.showShimmer()
             viewModel.rssFeed

@@ -30,8 +30,7 @@ class sandiklimyo : AppCompatActivity(), IRecyclerClickListener_sandiklimyo {
 
     }
     private fun initObserve() {
-        // The shimmer stays until rssFeed emits. An error only shows a Toast, so the shimmer keeps
-        // running.
+        // The shimmer stays until rssFeed or error emits; an error also shows a Toast.
         binding.recycleRss.showShimmer()
 
         viewModel.rssFeed.observe(this) {
@@ -45,6 +44,7 @@ class sandiklimyo : AppCompatActivity(), IRecyclerClickListener_sandiklimyo {
         }
         viewModel.error.observe(this) {
             Toast.makeText(this, it, Toast.LENGTH_LONG).show()
+            binding.recycleRss.hideShimmer()
         }
     }
 

@@ -31,8 +31,7 @@ class sandikliuygulamalibilimleryuksekokulu : AppCompatActivity(), IRecyclerClic
 
     }
     private fun initObserve() {
-        // The placeholder shimmer stays until rssFeed emits. An error shows only a Toast and
-        // leaves the shimmer on.
+        // The placeholder shimmer stays until rssFeed or error emits; an error also shows a Toast.
         binding.recycleRss.showShimmer()
 
         viewModel.rssFeed.observe(this) {
@@ -46,6 +45,7 @@ class sandikliuygulamalibilimleryuksekokulu : AppCompatActivity(), IRecyclerClic
         }
         viewModel.error.observe(this) {
             Toast.makeText(this, it, Toast.LENGTH_LONG).show()
+            binding.recycleRss.hideShimmer()
         }
     }
 

@@ -29,7 +29,7 @@ class sinanpasamyo : AppCompatActivity(), IRecyclerClickListener_sinanpasamyo {
     }
 
     private fun initObserve() {
-        // The shimmer stays until the feed observer first fires.
+        // The shimmer stays until the feed or error observer first fires.
         binding.recycleRss.showShimmer()
         viewModel.getRssFeed().observe(this) { rss ->
             val items = rss.channel!!.items
@@ -40,6 +40,7 @@ class sinanpasamyo : AppCompatActivity(), IRecyclerClickListener_sinanpasamyo {
             binding.recycleRss.hideShimmer()
         }
         viewModel.getError().observe(this) {
+            binding.recycleRss.hideShimmer()
             Toast.makeText(this, it, Toast.LENGTH_LONG).show()}
     }
 
@@ -47,7 +48,7 @@ class sinanpasamyo : AppCompatActivity(), IRecyclerClickListener_sinanpasamyo {
         binding.recycleRss.setHasFixedSize(true)
         binding.recycleRss.layoutManager = LinearLayoutManager(this)
         binding.btnFetch.setOnClickListener {
-            // The feed observer is the only place that hides this shimmer again.
+            // The feed and error observers hide this shimmer again.
             binding.recycleRss.showShimmer()
             viewModel.getRssFeed()
         }

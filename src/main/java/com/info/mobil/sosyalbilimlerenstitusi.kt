@@ -41,6 +41,7 @@ class sosyalbilimlerenstitusi : AppCompatActivity(), IRecyclerClickListener_sosy
         }
         viewModel.getError().observe(this) {
             Toast.makeText(this, it, Toast.LENGTH_LONG).show()
+            binding.recycleRss.hideShimmer()
         }
     }
 

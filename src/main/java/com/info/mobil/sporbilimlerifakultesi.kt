@@ -48,6 +48,7 @@ class sporbilimlerifakultesi : AppCompatActivity(), IRecyclerClickListener_sporb
         //observing error message
         viewModel.error.observe(this) { message ->
             Toast.makeText(this, message, Toast.LENGTH_LONG).show()
+            binding.recycleRss.hideShimmer()
         }
     }
 

@@ -48,6 +48,7 @@ class suhutmyo : AppCompatActivity(), IRecyclerClickListener_suhutmyo {
         //observing error message
         viewModel.error.observe(this) { message ->
             Toast.makeText(this, message, Toast.LENGTH_LONG).show()
+            binding.recycleRss.hideShimmer()
         }
     }
 

@@ -40,6 +40,7 @@ class sultandagimyo : AppCompatActivity(), IRecyclerClickListener_sultandagimyo 
         }
         viewModel.getError().observe(this){error ->
          Toast.makeText(this,error,Toast.LENGTH_LONG).show()
+         binding.recycleRss.hideShimmer()
         }
 
     }
@@ -50,8 +51,7 @@ class sultandagimyo : AppCompatActivity(), IRecyclerClickListener_sultandagimyo 
 
         binding.btnFetch.setOnClickListener {
             binding.recycleRss.showShimmer()
-            // The returned value is unused; only the observer from initObserve hides the shimmer
-            // again.
+            // The returned value is unused; the observers from initObserve hide the shimmer again.
             viewModel.getRssFeed()
         }
 

@@ -40,6 +40,7 @@ class teknikegitimfakultesi : AppCompatActivity(), IRecyclerClickListener_teknik
         }
         viewModel.getError().observe(this){error ->
          Toast.makeText(this,error,Toast.LENGTH_LONG).show()
+         binding.recycleRss.hideShimmer()
         }
 
     }
@@ -50,7 +51,7 @@ class teknikegitimfakultesi : AppCompatActivity(), IRecyclerClickListener_teknik
 
         binding.btnFetch.setOnClickListener {
             binding.recycleRss.showShimmer()
-            // Result ignored; the shimmer shown above is hidden only by the observer registered in
+            // Result ignored; the shimmer shown above is hidden by the observers registered in
             // initObserve.
             viewModel.getRssFeed()
         }

@@ -26,7 +26,7 @@ class teknolojitransferofisi : AppCompatActivity(), IRecyclerClickListener_tekno
     }
 
     private fun initObserve() {
-        // The shimmer stays until rssFeed emits; an error emission does not hide it.
+        // The shimmer stays until rssFeed or error emits.
         binding.recycleRss.showShimmer()
 
         viewModel.rssFeed.observe(this) { rss ->
@@ -36,6 +36,7 @@ class teknolojitransferofisi : AppCompatActivity(), IRecyclerClickListener_tekno
 
         viewModel.error.observe(this) { error ->
             Toast.makeText(this, error, Toast.LENGTH_LONG).show()
+            binding.recycleRss.hideShimmer()
 
         }
 

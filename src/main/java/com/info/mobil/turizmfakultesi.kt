@@ -27,7 +27,8 @@ class turizmfakultesi : AppCompatActivity(), IRecyclerClickListener_turizmfakult
     }
 
     /**
-     * The shimmer stays on until the first feed arrives, and each delivery replaces the adapter.
+     * The shimmer stays on until the first feed or error arrives, and each delivery replaces the
+     * adapter.
      */
     private fun initObserve() {
         binding.recycleRss.showShimmer()
@@ -45,6 +46,7 @@ class turizmfakultesi : AppCompatActivity(), IRecyclerClickListener_turizmfakult
         viewModel.error.observe(this)
         {
             Toast.makeText(this,it,Toast.LENGTH_LONG).show()
+            binding.recycleRss.hideShimmer()
         }
     }
 

@@ -27,8 +27,8 @@ class uluslararasiogrencilerbirimi : AppCompatActivity(), IRecyclerClickListener
     }
 
     /**
-     * Shimmer shows until the first feed is delivered; both observers are bound to this activity's
-     * lifecycle.
+     * Shimmer shows until the first feed or error is delivered; both observers are bound to this
+     * activity's lifecycle.
      */
     private fun initObserve() {
         binding.recycleRss.showShimmer()
@@ -47,6 +47,7 @@ class uluslararasiogrencilerbirimi : AppCompatActivity(), IRecyclerClickListener
         viewModel.error.observe(this)
         {
             Toast.makeText(this,it,Toast.LENGTH_LONG).show()
+            binding.recycleRss.hideShimmer()
         }
     }
 

@@ -28,8 +28,7 @@ class uzaktanegitimmyo : AppCompatActivity(), IRecyclerClickListener_uzaktanegit
     }
 
     private fun initObserve() {
-        // The shimmer stays until the first feed emission; an error emission only shows a toast
-        // and does not hide it.
+        // The shimmer stays until the first feed or error emission; an error also shows a toast.
         binding.recycleRss.showShimmer()
         viewModel.rssFeed.observe(this) {
             // A feed with a null channel throws here; null items set a null adapter, which leaves
@@ -48,6 +47,7 @@ class uzaktanegitimmyo : AppCompatActivity(), IRecyclerClickListener_uzaktanegit
                 error,
                 Toast.LENGTH_LONG
             ).show()
+            binding.recycleRss.hideShimmer()
         }
     }
 

@@ -28,8 +28,7 @@ class veterinerfakultesi : AppCompatActivity(), IRecyclerClickListener_veteriner
     }
 
     private fun initObserve() {
-        // The shimmer covers the list until the feed emits; errors only raise a toast, so the
-        // shimmer remains after a failure.
+        // The shimmer covers the list until the feed or an error emits; errors also raise a toast.
         binding.recycleRss.showShimmer()
         viewModel.rssFeed.observe(this) {
             // The channel must be non-null or this throws; when items is null the adapter is set
@@ -48,6 +47,7 @@ class veterinerfakultesi : AppCompatActivity(), IRecyclerClickListener_veteriner
                 error,
                 Toast.LENGTH_LONG
             ).show()
+            binding.recycleRss.hideShimmer()
         }
     }
 

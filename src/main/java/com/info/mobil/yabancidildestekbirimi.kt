@@ -47,6 +47,7 @@ class yabancidildestekbirimi  : AppCompatActivity(), IRecyclerClickListener_yaba
 
         viewModel.error.observe(this) {
             Toast.makeText(this@yabancidildestekbirimi, it, Toast.LENGTH_LONG).show()
+            binding?.recycleRss?.hideShimmer()
         }
     }
 

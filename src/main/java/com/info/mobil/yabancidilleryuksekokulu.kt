@@ -44,6 +44,7 @@ class yabancidilleryuksekokulu : AppCompatActivity(), IRecyclerClickListener_yab
 
         viewModel.error.observe(this) {
             Toast.makeText(this@yabancidilleryuksekokulu, it, Toast.LENGTH_LONG).show()
+            binding?.recycleRss?.hideShimmer()
         }
     }
 

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.ParameterizedRobolectricTestRunner
@@ -13,8 +14,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Each feed screen reads its own unit's feed at <rss.base.url><unit>/rss: a failure toasts, the
- * refresh button fetches again, the items show as cards, and a tap opens the item's link.
+ * Each feed screen reads its own unit's feed at <rss.base.url><unit>/rss: a failure toasts and
+ * hides the placeholder rows, the refresh button fetches again, the items show as cards, and a tap
+ * opens the item's link.
  */
 @RunWith(ParameterizedRobolectricTestRunner::class)
 class FeedScreensTest(private val screen: String, private val unit: String) {
@@ -49,6 +51,7 @@ class FeedScreensTest(private val screen: String, private val unit: String) {
         val type = Class.forName("com.info.mobil.$screen") as Class<Activity>
         val activity = Robolectric.buildActivity(type).setup().get()
         idleUntil { ShadowToast.showedToast("HTTP 404 Client Error") }
+        assertNull(activity.findViewById<RecyclerView>(R.id.recycle_rss).adapter)
 
         FeedServer.feeds[path] = rss(Triple("$screen duyurusu", "http://localhost/$screen", "Mon, 11 Sep 2023 09:30:00 +0300"))
         activity.findViewById<View>(R.id.btnFetch).performClick()

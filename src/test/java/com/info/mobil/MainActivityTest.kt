@@ -45,10 +45,21 @@ class MainActivityTest {
     }
 
     @Test
-    fun failedFetchToastsTheFailure() {
+    fun failedFetchToastsTheFailureAndHidesThePlaceholder() {
         FeedServer.feeds.remove("rss")
-        launch()
+        val activity = launch()
+        val list = activity.binding.recycleRss
         idleUntil { ShadowToast.showedToast("HTTP 404 Client Error") }
+        assertNull(list.adapter)
+
+        FeedServer.feeds["rss"] = rss(Triple("Kayıt yenileme", "http://localhost/kayit", "Mon, 11 Sep 2023 09:30:00 +0300"))
+        activity.binding.btnFetch.performClick()
+        idleUntil { list.adapter is MyAdapter }
+        FeedServer.feeds.remove("rss")
+        val toasts = ShadowToast.shownToastCount()
+        activity.binding.btnFetch.performClick()
+        idleUntil { ShadowToast.shownToastCount() > toasts }
+        assertEquals(listOf("Kayıt yenileme" to "11 Eylül 2023 09:30"), cards(list))
     }
 
     @Test
