@@ -33,7 +33,7 @@ class basmakcimyo : AppCompatActivity(), IRecyclerClickListener_basmakcimyo {
     }
 
     private fun initObserve() {
-        // The shimmer is hidden when a feed arrives; errors also show a toast.
+        // The shimmer is hidden when a feed or an error arrives; errors also show a toast.
         binding.recycleRss.showShimmer()
         viewModel.rssFeed.observe(this){
 
