@@ -22,7 +22,7 @@ class MyAdapter_uluslararasiogrencilerbirimi(private val items: List<Item>, priv
 
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
         // Replaces English month abbreviations with Turkish month names
-        fun replaceMonthsWithNumbers(dateString: String): String {
+        fun replaceMonthsWithTurkishNames(dateString: String): String {
             val months = mapOf(
                 "Jan" to " Ocak ",
                 "Feb" to " Şubat ",
@@ -46,7 +46,7 @@ class MyAdapter_uluslararasiogrencilerbirimi(private val items: List<Item>, priv
 
         holder.binding.txtTitle.text = items[position].title
         // "Ddd, DD Mon YYYY HH:MM:SS +zone" gives "DD Mon YYYY HH:MM".
-        holder.binding.txtPublished.text = replaceMonthsWithNumbers(items[position].pubDate.substring(5,22))
+        holder.binding.txtPublished.text = replaceMonthsWithTurkishNames(items[position].pubDate.substring(5,22))
 
         holder.binding.card.setOnClickListener{
             listener.onItemClick(items[position].link)

@@ -33,7 +33,7 @@ class MyAdapter_yabancidildestekbirimi(private val items: List<Item>, private va
      ========================================================*/
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
         // Replaces English month abbreviations with Turkish month names
-        fun replaceMonthsWithNumbers(dateString: String): String {
+        fun replaceMonthsWithTurkishNames(dateString: String): String {
             // Each value carries its own spaces, so replacing " Sep " with " Eylül " keeps the
             // words apart.
             val months = mapOf(
@@ -65,7 +65,7 @@ class MyAdapter_yabancidildestekbirimi(private val items: List<Item>, private va
         // For an RFC 822 pubDate shaped "Ddd, DD Mon YYYY HH:MM:SS +zone", characters 5 to 21 give
         // "DD Mon YYYY HH:MM", which is shown as "DD Eylül YYYY HH:MM" for Sep. A pubDate shorter
         // than 22 characters throws StringIndexOutOfBoundsException.
-        holder.binding.txtPublished.text = replaceMonthsWithNumbers(items[position].pubDate.substring(5,22))
+        holder.binding.txtPublished.text = replaceMonthsWithTurkishNames(items[position].pubDate.substring(5,22))
 
         // The position captured in this bind is used to read the item when the card is tapped.
         holder.binding.card.setOnClickListener{

@@ -32,7 +32,7 @@ class MyAdapter_yabancidilleryuksekokulu(private val items: List<Item>, private 
 
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
         // Replaces English month abbreviations with Turkish month names
-        fun replaceMonthsWithNumbers(dateString: String): String {
+        fun replaceMonthsWithTurkishNames(dateString: String): String {
             // Values are padded with spaces because each one replaces a whole " Mon " token,
             // spaces included.
             val months = mapOf(
@@ -63,7 +63,7 @@ class MyAdapter_yabancidilleryuksekokulu(private val items: List<Item>, private 
         holder.binding.txtTitle.text = items[position].title
         // Takes characters 5 to 21 of an RFC 822 date, giving "DD Mon YYYY HH:MM" without weekday,
         // seconds and zone. Fewer than 22 characters throws StringIndexOutOfBoundsException.
-        holder.binding.txtPublished.text = replaceMonthsWithNumbers(items[position].pubDate.substring(5,22))
+        holder.binding.txtPublished.text = replaceMonthsWithTurkishNames(items[position].pubDate.substring(5,22))
 
         // The click reads items at the position from this bind.
         holder.binding.card.setOnClickListener{
