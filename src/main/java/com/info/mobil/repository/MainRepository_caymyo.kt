@@ -10,7 +10,7 @@ import io.reactivex.schedulers.Schedulers
 
 class MainRepository_caymyo {
     private val apiService: IApiService_caymyo
-    private val rssMutableLiveDate = MutableLiveData<RSS>()
+    private val rssMutableLiveData = MutableLiveData<RSS>()
     val error = MutableLiveData<String>()
     private val compositeDisposable = CompositeDisposable()
 
@@ -25,8 +25,8 @@ class MainRepository_caymyo {
         compositeDisposable.add(apiService.getFetchRSS()
             .subscribeOn(Schedulers.newThread())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({ rss -> rssMutableLiveDate.value = rss }, { throwable -> error.value = throwable.message }))
-        return rssMutableLiveDate
+            .subscribe({ rss -> rssMutableLiveData.value = rss }, { throwable -> error.value = throwable.message }))
+        return rssMutableLiveData
     }
 
     fun clear() {

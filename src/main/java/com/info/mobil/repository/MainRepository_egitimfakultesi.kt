@@ -10,7 +10,7 @@ import io.reactivex.schedulers.Schedulers
 
 class MainRepository_egitimfakultesi {
     private val apiService: IApiService_egitimfakultesi
-    private val rssMutableLiveDate = MutableLiveData<RSS>()
+    private val rssMutableLiveData = MutableLiveData<RSS>()
     val error = MutableLiveData<String>()
 
     init {
@@ -27,13 +27,13 @@ class MainRepository_egitimfakultesi {
         compositeDisposable.add(apiService.getFetchRSS()!!
             .subscribeOn(Schedulers.newThread())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({ rss: RSS? -> rssMutableLiveDate.setValue(rss) }) { throwable: Throwable ->
+            .subscribe({ rss: RSS? -> rssMutableLiveData.setValue(rss) }) { throwable: Throwable ->
                 error.setValue(
                     throwable.message
                 )
             })
         // Every call returns the same LiveData, which is still empty until the response arrives.
-        return rssMutableLiveDate
+        return rssMutableLiveData
     }
 
     fun clear() {

@@ -10,7 +10,7 @@ import io.reactivex.schedulers.Schedulers
 
 class MainRepository_fenedebiyatfakultesi {
 
-    private val rssMutableLiveDate = MutableLiveData<RSS>()
+    private val rssMutableLiveData = MutableLiveData<RSS>()
     val error = MutableLiveData<String>()
     private val compositeDisposable = CompositeDisposable()
     private val apiService: IApiService_fenedebiyatfakultesi
@@ -28,14 +28,14 @@ class MainRepository_fenedebiyatfakultesi {
         compositeDisposable.add(
             responseCall.subscribe(
                 // onNext
-                { rss -> rssMutableLiveDate.value = rss },
+                { rss -> rssMutableLiveData.value = rss },
 
                 // onError
                 { throwable -> error.value = throwable.message }
             )
         )
         // Each call starts a new request but returns the same LiveData instance.
-        return rssMutableLiveDate
+        return rssMutableLiveData
     }
 
     fun clear() {

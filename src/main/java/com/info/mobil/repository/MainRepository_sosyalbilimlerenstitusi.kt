@@ -12,7 +12,7 @@ import io.reactivex.schedulers.Schedulers
 class MainRepository_sosyalbilimlerenstitusi {
 
     private val apiService: IApiService_sosyalbilimlerenstitusi
-    private val rssMutableLiveDate : MutableLiveData<RSS> = MutableLiveData()
+    private val rssMutableLiveData : MutableLiveData<RSS> = MutableLiveData()
     val error = MutableLiveData<String>()
     private val compositeDisposable = CompositeDisposable()
 
@@ -31,9 +31,9 @@ class MainRepository_sosyalbilimlerenstitusi {
 
         // Setting value is only allowed on the main thread, which observeOn guarantees; a failure
         // posts its message, which may be null.
-        compositeDisposable.add(observable.subscribe({rss -> rssMutableLiveDate.value = rss}, { throwable -> error.value = throwable.message }))
+        compositeDisposable.add(observable.subscribe({rss -> rssMutableLiveData.value = rss}, { throwable -> error.value = throwable.message }))
 
-        return rssMutableLiveDate
+        return rssMutableLiveData
     }
 
     fun clear() {
