@@ -24,7 +24,7 @@ class MainRepository_egitimfakultesi {
         // Each call starts a new request and adds it to the container. Results switch to the main
         // thread because LiveData.setValue must run there. Failures post only the exception
         // message to error.
-        compositeDisposable.add(apiService.getFetchRSS()!!
+        compositeDisposable.add(apiService.getFetchRSS()
             .subscribeOn(Schedulers.newThread())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ rss: RSS? -> rssMutableLiveData.setValue(rss) }) { throwable: Throwable ->

@@ -22,7 +22,7 @@ class MainRepository_fenedebiyatfakultesi {
 
     fun getRssMutableLiveData(): MutableLiveData<RSS> {
 
-        val call = apiService.getFetchRSS()!!
+        val call = apiService.getFetchRSS()
         // Setting LiveData.value requires the main thread, so results are observed there.
         val responseCall = call.subscribeOn(Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread())
         compositeDisposable.add(

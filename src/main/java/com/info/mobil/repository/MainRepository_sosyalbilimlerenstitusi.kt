@@ -27,7 +27,7 @@ class MainRepository_sosyalbilimlerenstitusi {
      */
     fun getRssMutableLiveData(): MutableLiveData<RSS> {
 
-        val observable: Observable<RSS> = apiService.getFetchRSS()!!.subscribeOn(Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread())
+        val observable: Observable<RSS> = apiService.getFetchRSS().subscribeOn(Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread())
 
         // Setting value is only allowed on the main thread, which observeOn guarantees; a failure
         // posts its message, which may be null.
